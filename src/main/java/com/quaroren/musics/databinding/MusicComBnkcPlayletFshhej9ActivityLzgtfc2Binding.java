@@ -1,0 +1,73 @@
+package com.quaroren.musics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.musics.R;
+
+public final class MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRngaqf;
+
+  public MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRngaqf) {
+    this.rootView = rootView;
+    this.tvTextRngaqf = tvTextRngaqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the parent supply layout params while this
+    // method still gets back the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.music_com_quaroren_playlet_fshhej9_activity_lzgtfc2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this call throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rngaqf;
+      TextView tvTextRngaqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRngaqf == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new MusicComBnkcPlayletFshhej9ActivityLzgtfc2Binding((LinearLayout) rootView,
+          tvTextRngaqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.quaroren.musics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.musics.R;
+
+/**
+ * Root LinearLayout plus its one required TextView; bind never builds an instance with either
+ * missing.
+ */
+public final class MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXbgkzx;
+
+  public MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXbgkzx) {
+    this.rootView = rootView;
+    this.tvTextXbgkzx = tvTextXbgkzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; adding happens below, so attachToParent true with a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.music_com_quaroren_playlet_jyoqzib34_activity_uhkzdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xbgkzx;
+      TextView tvTextXbgkzx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXbgkzx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new MusicComBnkcPlayletJyoqzib34ActivityUhkzdc2Binding((LinearLayout) rootView,
+          tvTextXbgkzx);
+    }
+    // Reached only on a failed lookup; the resource name identifies which id is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

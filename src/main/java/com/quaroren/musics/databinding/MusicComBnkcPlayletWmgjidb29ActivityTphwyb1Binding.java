@@ -1,0 +1,73 @@
+package com.quaroren.musics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.musics.R;
+
+public final class MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSnilaf;
+
+  public MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSnilaf) {
+    this.rootView = rootView;
+    this.tvTextSnilaf = tvTextSnilaf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and the view is added below, so bind always
+    // receives the inflated root itself.
+    View root = inflater.inflate(R.layout.music_com_quaroren_playlet_wmgjidb29_activity_tphwyb1, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_snilaf;
+      TextView tvTextSnilaf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSnilaf == null) {
+        // Leaving this block skips the return and falls through to the exception that names the
+        // missing ID.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new MusicComBnkcPlayletWmgjidb29ActivityTphwyb1Binding((LinearLayout) rootView,
+          tvTextSnilaf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
