@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's reward video helper, which can't be had here: no ad network is
-// reached, a load always reports that no ad is available, and nothing is shown.
+// reached, a load always reports that no ad is available, and a show reports that it failed.
 package com.kwad.sdk.api.util;
 
 import android.app.Activity;
@@ -38,5 +38,8 @@ public final class GMRVAdUtils {
   }
 
   public static void showRewardAd(Activity activity) {
+    if (listener != null) {
+      listener.onShowError();
+    }
   }
 }

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 
 import com.quaroren.musics.AppConst
 import com.quaroren.musics.R
@@ -58,6 +59,9 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(), Vie
      * closing.
      */
     var isInToScan = false
+
+    /** The host, kept for the reward-ad callbacks that come after this dialog is dismissed. */
+    private var mActivity: FragmentActivity? = null
 
     override fun initData() {
         initView()
@@ -118,7 +122,7 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(), Vie
                     startActivity(mIntent)
                 }
                 // Runs right after the ad is requested, so the ad callbacks fire after dismissal;
-                // they check activity and reach the listener through the companion.
+                // they use the kept host and reach the listener through the companion.
                 dismiss()
             }
         }
@@ -149,12 +153,13 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(), Vie
         if (AppConst.is_show_ad) {
             // When this check fails, neither the ad nor the scan starts.
             if (!AntiRepeatClickUtils.isFastClickJL()) return
+            mActivity = requireActivity()
             GMRVAdUtils.init(object : GMRVAdUtils.GirdMenuStateListener {
 
                 override fun onLoadSuccess() {
                     Log.e(TAG, "jl onLoadSuccess")
-                    if (activity != null)
-                        GMRVAdUtils.showRewardAd(requireActivity())
+                    if (mActivity?.isFinishing == false)
+                        GMRVAdUtils.showRewardAd(mActivity!!)
                 }
 
                 override fun showVideoClosed() {
@@ -201,7 +206,7 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(), Vie
      */
     fun initGMRVAd() {
         if (AppConst.is_show_ad) {
-            activity?.let {
+            (activity ?: mActivity)?.let {
                 GMRVAdUtils.init(object : GMRVAdUtils.GirdMenuStateListener {
                     override fun onEarnRewards() {
                     }

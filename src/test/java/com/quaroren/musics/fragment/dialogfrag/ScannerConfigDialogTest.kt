@@ -12,6 +12,7 @@ import com.quaroren.musics.base.listener.OnScanConfigListener
 import com.quaroren.musics.bean.ContentValue
 import com.quaroren.musics.util.AntiRepeatClickUtils
 import com.quaroren.musics.util.SpOneUtils
+import com.kwad.sdk.api.util.GMRVAdUtils
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,6 +138,25 @@ class ScannerConfigDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
         assertEquals(2, scans.count)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun rewardAdCallbacksAfterTheDialogClosedStillReachTheHost() {
+        show(true, scans).mBinding.tvScannerContinue.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        assertEquals(1, scans.count)
+        // The ad SDK answers late, to the listener that the closed dialog handed it.
+        val late = GMRVAdUtils::class.java.getDeclaredField("listener")
+            .apply { isAccessible = true }.get(null) as GMRVAdUtils.GirdMenuStateListener
+
+        // A late load is shown in the host; the stand-in's show fails, which scans.
+        late.onLoadSuccess()
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        assertEquals(2, scans.count)
+        // Closing the video scans once; the next ad is preloaded with callbacks that don't scan.
+        late.showVideoClosed()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals(3, scans.count)
     }
 
     @Test
