@@ -128,15 +128,15 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(), Vie
         }
     }
 
-    fun loadSimpleAd2(fragment: FrameLayout?) {
+    fun loadSimpleAd2(container: FrameLayout?) {
         if (activity != null && AppConst.is_show_ad) {
             GMFeedSimpleAdTwoUtils.init(
                 requireActivity(),
                 object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         Log.e(TAG, " GMFeedSimpleAdTwoUtils onSuccess")
-                        if (fragment != null && !isInToScan && activity != null) {
-                            GMFeedSimpleAdTwoUtils.showAd(fragment, activity!!)
+                        if (container != null && !isInToScan && activity != null) {
+                            GMFeedSimpleAdTwoUtils.showAd(container, activity!!)
                         }
                     }
 
