@@ -11,8 +11,6 @@ import com.quaroren.musics.R
 import com.quaroren.musics.base.bindings.BaseBindingDialog
 import com.quaroren.musics.databinding.PermissionHintDialogBinding
 
-import kotlin.jvm.JvmStatic
-
 /**
  * 权限被禁止,提示
  */

@@ -23,8 +23,6 @@ import com.quaroren.musics.util.SpOneUtils
 import com.kwad.sdk.api.util.GMFeedSimpleAdTwoUtils
 import com.kwad.sdk.api.util.GMRVAdUtils
 
-import kotlin.jvm.JvmStatic
-
 /**
  * 扫描筛选听歌时间
  */
